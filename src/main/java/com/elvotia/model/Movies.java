@@ -1,0 +1,14 @@
+package com.elvotia.model;
+
+import java.io.Serializable;
+
+public class Movies implements Serializable {
+
+	private static final long serialVersionUID = -8488754857296354034L;
+	/**
+	 * Only id has no default, so it starts null while name and slug start empty.
+	 */
+	public String id;
+	public String name = "";
+	public String slug = "";
+}
